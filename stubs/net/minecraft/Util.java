@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Util {
+    public static String m_137492_(String type, ResourceLocation id) { return type + "." + id.namespace() + "." + id.path().replace('/', '.'); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    public String m_135815_() { return path; }
+
+    @Override public String toString() { return namespace + ":" + path; }
+}

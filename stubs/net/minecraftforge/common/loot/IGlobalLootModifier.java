@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.common.loot;
+
+import com.mojang.serialization.Codec;
+
+public interface IGlobalLootModifier {
+    Codec<? extends IGlobalLootModifier> codec();
+}
