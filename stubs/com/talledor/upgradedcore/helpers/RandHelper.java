@@ -1,4 +1,4 @@
-// Replacement for a helper of the same maker that no registry serves, written from its one caller.
+// Replacement, written from its one caller, for a helper that no registry serves.
 package com.talledor.upgradedcore.helpers;
 
 import java.util.concurrent.ThreadLocalRandom;

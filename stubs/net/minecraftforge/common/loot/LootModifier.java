@@ -14,9 +14,7 @@ public abstract class LootModifier implements IGlobalLootModifier {
 
     protected static <T> RecordCodecBuilder<T, ?> codecStart(RecordCodecBuilder<T, ?> instance) { return instance; }
 
-    public final ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
-        return doApply(generatedLoot, context);
-    }
+    public final ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) { return doApply(generatedLoot, context); }
 
     protected abstract ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
 }

@@ -5,14 +5,13 @@ import com.talledor.additionaltrims.items.ATItems;
 import com.talledor.additionaltrims.modifiers.GlobalLootModifiers;
 
 import net.minecraftforge.data.event.GatherDataEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("additionaltrims")
 public class AdditionalTrims {
     public AdditionalTrims() {
-        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        var modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         ATItems.ITEMS.register(modEventBus);
         GlobalLootModifiers.LOOT_MODIFIERS.register(modEventBus);
         modEventBus.addListener(this::gatherData);
