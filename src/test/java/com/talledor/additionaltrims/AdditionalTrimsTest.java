@@ -27,7 +27,7 @@ public class AdditionalTrimsTest {
         var folder = Files.createTempDirectory("generated");
         DataGenerator.main(new String[] {AdditionalTrims.class.getName(), folder.toString()});
         var materials = folder.resolve("data/additionaltrims/trim_material");
-        assertEquals(7, Files.list(materials).count());
+        assertEquals(7, materials.toFile().list().length);
         assertEquals(new Gson().toJson(AdditionalTrimsRigistrySets.createLookup().get(ATMaterials.ENDER).get()),
                 Files.readString(materials.resolve("ender.json")));
     }
