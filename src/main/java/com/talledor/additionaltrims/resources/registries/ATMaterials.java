@@ -52,8 +52,7 @@ public class ATMaterials {
         register(context, SPIDER, Items.f_42591_, Style.f_131099_.m_178520_(1155126), 0.7F);
         register(context, FEATHER, Items.f_42402_, Style.f_131099_.m_178520_(15527148), 0.2F,
                 Map.of(ArmorMaterials.IRON, "iron_darker"));
-        register(context, ECHO, Items.f_220224_,Style.f_131099_.m_178520_(7269586), 0.8F,
-                Map.of(ArmorMaterials.DIAMOND, "diamond_darker"));
+        register(context, ECHO, Items.f_220224_,Style.f_131099_.m_178520_(10116294), 1.0F);
     }
 
     /**
