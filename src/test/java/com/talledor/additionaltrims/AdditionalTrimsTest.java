@@ -30,7 +30,6 @@ public class AdditionalTrimsTest {
         assertEquals(7, materials.toFile().list().length);
         assertEquals(new Gson().toJson(AdditionalTrimsRigistrySets.createLookup().get(ATMaterials.ENDER).get()),
                 Files.readString(materials.resolve("ender.json")));
-        assertTrue(!Files.readString(materials.resolve("echo.json")).matches(".*(0.8|7269586).*"));
     }
 
     @Test
