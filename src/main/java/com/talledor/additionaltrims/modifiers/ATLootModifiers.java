@@ -58,5 +58,5 @@ public class ATLootModifiers extends LootModifier {
         return generatedLoot;
     }
 
-    @Override public Codec<? extends IGlobalLootModifier> codec() { return this.CODEC.get(); }
+    @Override public Codec<? extends IGlobalLootModifier> codec() { return CODEC.get(); }
 }
